@@ -1,0 +1,8 @@
+// Stand-in for the game's Slot: the container it shows.
+package net.minecraft.world.inventory;
+
+public record Slot(Object container) {
+    public boolean isSameInventory(Slot other) {
+        return container == other.container;
+    }
+}

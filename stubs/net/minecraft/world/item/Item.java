@@ -1,0 +1,9 @@
+// Stand-in for the game's Item: its name.
+package net.minecraft.world.item;
+
+public record Item(String name) {
+    @Override
+    public String toString() {
+        return name;
+    }
+}
