@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu: its slots and listeners.
+// Stand-in for the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

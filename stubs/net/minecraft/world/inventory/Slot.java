@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot: the container it shows.
+// Stand-in for the game's Slot.
 package net.minecraft.world.inventory;
 
 public record Slot(Object container) {

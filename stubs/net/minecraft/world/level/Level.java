@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: its side and the blocks placed in it.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.Map;

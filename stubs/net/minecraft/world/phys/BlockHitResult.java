@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult: the position hit.
+// Stand-in for the game's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
