@@ -1,0 +1,7 @@
+package net.pelnoren.chestevents;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("chestevents")
+public class ChestEvents {
+}
