@@ -24,7 +24,7 @@ public class EventSubscriber {
             if (event.getEntity() instanceof ServerPlayer serverPlayer) {
                 BlockPos blockPos = event.getHitVec().m_82425_();
                 Block block = event.getLevel().m_8055_(blockPos).m_60734_();
-                if (block instanceof ChestBlock chestBlock) {
+                if (block instanceof ChestBlock) {
                     Logger.logChestTouched(serverPlayer, blockPos);
                 }
             }
@@ -37,8 +37,7 @@ public class EventSubscriber {
             if (event.getEntity() instanceof ServerPlayer serverPlayer) {
                 // A new listener per open, so each menu reports changes under the player who
                 // opened it.
-                ChestLogListener chestLogListener = new ChestLogListener(serverPlayer);
-                event.getContainer().m_38893_(chestLogListener);
+                event.getContainer().m_38893_(new ChestLogListener(serverPlayer));
             }
         }
     }
