@@ -18,7 +18,7 @@ import net.pelnoren.chestevents.utils.Logger;
 public class EventSubscriber {
     @SubscribeEvent
     public static void onPlayerInteractEvent(PlayerInteractEvent.RightClickBlock event) {
-        // Runs only when the level check is false and the entity is a ServerPlayer, and logs only
+        // Runs only on the server side and for a ServerPlayer, and logs only
         // when the block at the hit position is a chest.
         if (!event.getEntity().m_9236_().m_5776_()) {
             if (event.getEntity() instanceof ServerPlayer serverPlayer) {
